@@ -1,0 +1,6 @@
+// Stand-in.
+package net.runelite.api.events;
+
+public class GameTick
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.runelite.client.config;
+
+public @interface ConfigGroup
+{
+	String value();
+}

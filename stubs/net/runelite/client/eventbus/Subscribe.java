@@ -1,0 +1,6 @@
+// Stand-in.
+package net.runelite.client.eventbus;
+
+public @interface Subscribe
+{
+}

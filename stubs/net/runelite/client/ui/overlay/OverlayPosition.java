@@ -1,0 +1,7 @@
+// Stand-in.
+package net.runelite.client.ui.overlay;
+
+public enum OverlayPosition
+{
+	BOTTOM_LEFT
+}
